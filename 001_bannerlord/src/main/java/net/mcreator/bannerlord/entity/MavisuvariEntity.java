@@ -1,0 +1,153 @@
+package net.mcreator.bannerlord.entity;
+
+import net.mcreator.bannerlord.BannerlordModElements;
+import net.mcreator.bannerlord.entity.renderer.MavisuvariRenderer;
+import net.mcreator.bannerlord.itemgroup.BannerlordItemGroup;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers a larger melee hostile type with one extra attribute and an item drop, plus its spawn
+ * egg.
+ */
+@BannerlordModElements.ModElement.Tag
+public class MavisuvariEntity extends BannerlordModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.8f, 2.4f)).func_206830_a("mavisuvari").setRegistryName("mavisuvari");
+
+	public MavisuvariEntity(BannerlordModElements instance) {
+		super(instance, 48);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MavisuvariRenderer.ModelRegisterHandler());
+		// Registered on the mod bus because that is where attribute creation is posted.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		// The base colour is the same as the other two eggs, but the second colour differs, which
+		// tells this egg apart.
+		elements.items.add(() -> new SpawnEggItem(entity, -15398419, -16751002, new Item.Properties().func_200916_a(BannerlordItemGroup.tab))
+				.setRegistryName("mavisuvari_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
+			// Only this type sets field_233820_c_. The other two types leave it unset in their
+			// handlers.
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
+			// The map has to be put for this exact type, or the type cannot be spawned.
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Client instances come from the custom factory and are rebuilt here with the static
+			// type.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// The Forge spawning packet is what routes client-side creation to the custom factory.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// The false flags skip the sight and nearby-only checks. Players at 8 come after every
+			// listed mob class.
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, KirmizipiyadeEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, KirmizisuvariEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, MancinikEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(4,
+					new NearestAttackableTargetGoal(this, ImparatorlukkoylusuEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, KirmizikargiciEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, KirmiziokcuEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(7,
+					new NearestAttackableTargetGoal(this, KirmiziimpsovalyeEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(9, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(10, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(12, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// One fixed stack is dropped after the normal drops. Looting is passed only to super,
+			// so it does not change this count.
+			func_199701_a_(new ItemStack(Items.field_151042_j, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			// Names without a namespace resolve under "minecraft", giving the vanilla generic
+			// sounds.
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+	}
+}
