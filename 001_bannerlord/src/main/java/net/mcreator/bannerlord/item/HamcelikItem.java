@@ -1,0 +1,24 @@
+package net.mcreator.bannerlord.item;
+
+import net.mcreator.bannerlord.BannerlordModElements;
+import net.mcreator.bannerlord.itemgroup.BannerlordItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain item that repairs its armour set.
+ */
+@BannerlordModElements.ModElement.Tag
+public class HamcelikItem extends BannerlordModElements.ModElement {
+	@ObjectHolder("bannerlord:hamcelik")
+	public static final Item block = null;
+
+	public HamcelikItem(BannerlordModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(BannerlordItemGroup.tab)).setRegistryName("hamcelik"));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the real code): a player's inventory.
+package net.minecraft.entity.player;
+
+public class PlayerInventory {
+	public final PlayerEntity player;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.player = player;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the real code): keeps a renderer factory per entity type.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+		FACTORIES.put(type, factory);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> IRenderFactory<T> getRenderFactory(EntityType<T> type) {
+		return (IRenderFactory<T>) FACTORIES.get(type);
+	}
+}

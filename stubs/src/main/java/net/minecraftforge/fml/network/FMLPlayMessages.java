@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the real code): the play messages.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	/** The message that tells a client to spawn an entity. */
+	public static class SpawnEntity implements IPacket<Object> {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+
+		public Entity getEntity() {
+			return entity;
+		}
+	}
+}
