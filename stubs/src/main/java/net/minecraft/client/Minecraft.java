@@ -40,10 +40,6 @@ public class Minecraft {
 		return textureManager;
 	}
 
-	public MainWindow getMainWindow() {
-		return mainWindow;
-	}
-
 	public Frame getFrame() {
 		return frame;
 	}

@@ -22,32 +22,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.factory.create(this, world);
 	}
 
-	public EntityClassification getClassification() {
-		return builder.classification;
-	}
-
 	public float getWidth() {
 		return builder.width;
 	}
 
 	public float getHeight() {
 		return builder.height;
-	}
-
-	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> getCustomClientFactory() {
-		return builder.customClientFactory;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return builder.velocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return builder.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return builder.updateInterval;
 	}
 
 	@Override
@@ -63,39 +43,31 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-		private boolean velocityUpdates;
-		private int trackingRange = 5, updateInterval = 3;
 		private String id;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			return new Builder<>(factory, classification);
 		}
 
+		// The stand-in has no network tracking and spawns clients' entities like the server's: these settings do nothing.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int value) {
-			trackingRange = value;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int value) {
-			updateInterval = value;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			customClientFactory = factory;
 			return this;
 		}
 

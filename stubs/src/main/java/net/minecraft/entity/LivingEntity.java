@@ -61,10 +61,6 @@ public abstract class LivingEntity extends Entity {
 		return !removed && health > 0;
 	}
 
-	public boolean isDead() {
-		return dead;
-	}
-
 	/** Lowers health and plays the hurt sound; at 0 plays the death sound, drops and is removed. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {

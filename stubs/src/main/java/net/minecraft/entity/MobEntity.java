@@ -30,16 +30,8 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

@@ -28,10 +28,6 @@ public class ItemStack {
 		return count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public boolean isEmpty() {
 		return item == null || count <= 0;
 	}

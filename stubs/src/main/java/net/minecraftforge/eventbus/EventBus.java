@@ -43,7 +43,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Handler> fitting = new ArrayList<>();
 		for (Handler handler : handlers) {
 			if (handler.eventType.isInstance(event) && (handler.genericType == null
@@ -60,6 +60,5 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return event.isCancelable() && event.isCanceled();
 	}
 }

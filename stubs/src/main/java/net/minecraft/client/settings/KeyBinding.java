@@ -22,7 +22,4 @@ public class KeyBinding {
 		return description;
 	}
 
-	public String getKeyCategory() {
-		return category;
-	}
 }

@@ -23,7 +23,4 @@ public abstract class WorldSavedData {
 		dirty = true;
 	}
 
-	public boolean isDirty() {
-		return dirty;
-	}
 }

@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** Registers every @SubscribeEvent method: the static ones of a Class, else the instance ones of the object. */
 	void register(Object target);
 
-	/** Calls the handlers whose parameter type fits, in priority order; true when the event was canceled. */
-	boolean post(Event event);
+	/** Calls the handlers whose parameter type fits, in priority order. */
+	void post(Event event);
 }

@@ -25,14 +25,6 @@ public abstract class Screen extends AbstractGui {
 		this.title = title;
 	}
 
-	public ITextComponent getTitle() {
-		return title;
-	}
-
-	public List<Widget> getButtons() {
-		return buttons;
-	}
-
 	// Presses the button with this label; false when there is none.
 	public boolean click(String label) {
 		for (Widget w : new ArrayList<>(buttons))

@@ -24,10 +24,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		return entityModel;
 	}
 
-	public float getShadowSize() {
-		return shadowSize;
-	}
-
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack ms, IRenderTypeBuffer buffer, int light) {
 		ms.func_227860_a_();

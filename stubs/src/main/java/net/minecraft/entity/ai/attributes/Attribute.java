@@ -14,10 +14,6 @@ public class Attribute {
 		return name;
 	}
 
-	public double getDefaultValue() {
-		return defaultValue;
-	}
-
 	@Override
 	public String toString() {
 		return name;

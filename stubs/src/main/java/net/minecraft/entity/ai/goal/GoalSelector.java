@@ -13,10 +13,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(PrioritizedGoal::priority));
 	}
 
-	public List<PrioritizedGoal> getGoals() {
-		return goals;
-	}
-
 	/** Runs the lowest-numbered goal whose func_75250_a holds. */
 	public void tick() {
 		for (PrioritizedGoal entry : goals)
