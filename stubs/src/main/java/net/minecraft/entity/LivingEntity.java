@@ -29,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand = Hand.MAIN_HAND;
 	private ItemStack activeItemStack = ItemStack.EMPTY;
 	private int itemInUseCount, arrowCount;
-	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -69,7 +68,6 @@ public abstract class LivingEntity extends Entity {
 		setHealth(health - amount);
 		playSound(func_184601_bQ(source));
 		if (health <= 0) {
-			dead = true;
 			playSound(func_184615_bR());
 			func_213333_a(source, 0, true);
 			func_70106_y();

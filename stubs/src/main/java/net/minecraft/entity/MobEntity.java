@@ -11,7 +11,7 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	public int field_70728_aV;
 	private LivingEntity attackTarget;
-	private boolean noAI, persistenceRequired;
+	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -31,7 +31,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_110163_bv() {
-		persistenceRequired = true;
+		// The stand-in never despawns a mob.
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

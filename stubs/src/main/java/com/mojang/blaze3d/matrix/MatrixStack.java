@@ -26,10 +26,6 @@ public class MatrixStack {
 		stack.peek().translate((float) x, (float) y, (float) z);
 	}
 
-	public void scale(float x, float y, float z) {
-		stack.peek().scale(x, y, z);
-	}
-
 	public void func_227863_a_(Quaternion rotation) {
 		stack.peek().mul(new Matrix4f(rotation));
 	}

@@ -4,15 +4,7 @@ package net.minecraft.world.storage;
 import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
-	private final String name;
-	private boolean dirty;
-
 	public WorldSavedData(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public abstract void func_76184_a(CompoundNBT nbt);
@@ -20,7 +12,6 @@ public abstract class WorldSavedData {
 	public abstract CompoundNBT func_189551_b(CompoundNBT compound);
 
 	public void func_76185_a() {
-		dirty = true;
+		// The stand-in keeps saved data in memory only: there is nothing to write later.
 	}
-
 }

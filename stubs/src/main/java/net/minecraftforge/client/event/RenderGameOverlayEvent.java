@@ -8,13 +8,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGameOverlayEvent extends Event {
 	private final MatrixStack matrixStack;
-	private final float partialTicks;
 	private final MainWindow window;
 	private final ElementType type;
 
 	public RenderGameOverlayEvent(MatrixStack matrixStack, float partialTicks, MainWindow window, ElementType type) {
 		this.matrixStack = matrixStack;
-		this.partialTicks = partialTicks;
 		this.window = window;
 		this.type = type;
 	}
@@ -32,7 +30,7 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL, HELMET, PORTAL, CROSSHAIRS, HOTBAR, HEALTH, FOOD, EXPERIENCE, TEXT, CHAT
+		ALL, HELMET, HOTBAR
 	}
 
 	public static class Pre extends RenderGameOverlayEvent {

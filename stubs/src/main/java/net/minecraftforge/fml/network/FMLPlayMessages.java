@@ -7,10 +7,7 @@ import net.minecraft.network.IPacket;
 public class FMLPlayMessages {
 	/** The message that tells a client to spawn an entity. */
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 
 	}

@@ -14,7 +14,6 @@ import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-	protected final ITextComponent title;
 	protected final List<Widget> buttons = new ArrayList<>();
 	public Minecraft field_230706_i_;
 	public int field_230708_k_;
@@ -22,7 +21,6 @@ public abstract class Screen extends AbstractGui {
 	public FontRenderer field_230712_o_;
 
 	protected Screen(ITextComponent title) {
-		this.title = title;
 	}
 
 	// Presses the button with this label; false when there is none.

@@ -12,12 +12,10 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected final M entityModel;
-	protected final float shadowSize;
 
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.entityModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public M getEntityModel() {

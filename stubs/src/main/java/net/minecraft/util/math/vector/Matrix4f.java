@@ -21,10 +21,6 @@ public class Matrix4f {
 		m[10] = 1 - 2 * (q.x * q.x + q.y * q.y);
 	}
 
-	public float get(int row, int col) {
-		return m[row * 4 + col];
-	}
-
 	public Matrix4f copy() {
 		Matrix4f c = new Matrix4f();
 		System.arraycopy(m, 0, c.m, 0, 16);
@@ -44,14 +40,6 @@ public class Matrix4f {
 	public void translate(float x, float y, float z) {
 		for (int i = 0; i < 4; i++)
 			m[i * 4 + 3] += m[i * 4] * x + m[i * 4 + 1] * y + m[i * 4 + 2] * z;
-	}
-
-	public void scale(float x, float y, float z) {
-		for (int i = 0; i < 4; i++) {
-			m[i * 4] *= x;
-			m[i * 4 + 1] *= y;
-			m[i * 4 + 2] *= z;
-		}
 	}
 
 	public Vector3f transform(float x, float y, float z) {

@@ -28,9 +28,4 @@ public class Vector3f {
 	public Quaternion func_229187_a_(float degrees) {
 		return new Quaternion(this, degrees, true);
 	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
-	}
 }
