@@ -85,7 +85,7 @@ class UpgradeScreenAndOverlayTest {
 	}
 
 	@Test
-	void savedCountsReadBackKeepTheirValues() {
+	void savedCountsReadBackKeepTheirValuesAndTheScreenShowsThem() {
 		MapVariables saved = MapVariables.get(StandInLauncher.launch().serverWorld);
 		saved.suvarilerin = 1;
 		saved.Piyadelerin = 2;
@@ -95,6 +95,12 @@ class UpgradeScreenAndOverlayTest {
 		MapVariables read = new MapVariables();
 		read.func_76184_a(saved.func_189551_b(new CompoundNBT()));
 		assertEquals(List.of(1.0, 2.0, 3.0, 4.0, 5.0), List.of(read.suvarilerin, read.Piyadelerin, read.okcularim, read.koylulerim, read.sovalyelerim));
+		// Counts the server holds from its saved world reach the client when the screen opens.
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.pressKey(85);
+		Frame frame = mc.renderFrame();
+		assertEquals(List.of("1.0", "2.0", "3.0", "4.0"),
+				List.of(textAt(frame, 157, 117), textAt(frame, 156, 40), textAt(frame, 157, 85), textAt(frame, 156, 162)));
 	}
 
 	@Test

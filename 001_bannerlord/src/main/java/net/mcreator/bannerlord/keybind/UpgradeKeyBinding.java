@@ -6,6 +6,7 @@ import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.bannerlord.BannerlordMod;
 import net.mcreator.bannerlord.BannerlordModElements;
+import net.mcreator.bannerlord.BannerlordModVariables;
 import net.mcreator.bannerlord.gui.UpgradeGui;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
@@ -79,6 +80,8 @@ public class UpgradeKeyBinding extends BannerlordModElements.ModElement {
 
 	private static void openUpgradeGui(ServerPlayerEntity entity) {
 		BlockPos pos = entity.func_233580_cy_();
+		// The client's copy of the counts is only filled by syncs, so the screen gets the world's counts as it opens.
+		BannerlordModVariables.MapVariables.get(entity.field_70170_p).syncData(entity.field_70170_p);
 		NetworkHooks.openGui(entity, new INamedContainerProvider() {
 			@Override
 			public ITextComponent func_145748_c_() {

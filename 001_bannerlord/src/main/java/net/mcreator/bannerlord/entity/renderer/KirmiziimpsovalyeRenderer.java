@@ -89,12 +89,12 @@ public class KirmiziimpsovalyeRenderer {
 
 
 			RightArm_r1 = new ModelRenderer(this);
-			// This pivot and the box corner on line 87 are paired. Their sum is (8, -1, -11), so
+			// This pivot and the box corner below are paired. Their sum is (8, -1, -11), so
 			// the box keeps its place and only the -0.7854 yaw turns it around this distant pivot.
 			// Changing one without the other moves the arm.
 			RightArm_r1.func_78793_a(-7.7889F, 17.5725F, -17.1975F);
-			// Attaching makes the child inherit RightArm's pivot and rotation, so the swing from
-			// line 240 carries it along.
+			// Attaching makes the child inherit RightArm's pivot and rotation, so the swing set in
+			// func_225597_a_ carries it along.
 			RightArm.func_78792_a(RightArm_r1);
 			setRotationAngle(RightArm_r1, 0.0F, -0.7854F, 0.0F);
 			RightArm_r1.func_78784_a(40, 32).func_228303_a_(15.7889F, -18.5725F, 6.1975F, 4.0F, 12.0F, 4.0F, 0.25F, false);
@@ -265,7 +265,7 @@ public class KirmiziimpsovalyeRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Right arm pitch in radians. The + PI puts it half a cycle out of phase with the left
-			// arm on line 247: at limbSwing 0 and limbSwingAmount 1 this arm gets cos(PI) = -1 and
+			// arm below: at limbSwing 0 and limbSwingAmount 1 this arm gets cos(PI) = -1 and
 			// the left gets cos(0) = 1. It replaces the arm's x angle every frame. RightArm's
 			// constructor only set z, so its 0.1309 tilt stays.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
