@@ -11,7 +11,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
 /**
- * The world-wide unit counts, kept in the server world's saved data and copied to the client.
+ * The world-wide unit counts, kept in the overworld's saved data and copied to the client.
  */
 public class BannerlordModVariables {
 	public static class MapVariables extends WorldSavedData {
@@ -53,9 +53,10 @@ public class BannerlordModVariables {
 				BannerlordMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new WorldSavedDataSyncMessage(this));
 		}
 
+		// One set for the whole save, kept with the overworld, whichever dimension asks.
 		public static MapVariables get(World world) {
 			if (world instanceof ServerWorld)
-				return ((ServerWorld) world).func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
+				return ((ServerWorld) world).func_73046_m().func_241755_D_().func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
 			return clientSide;
 		}
 	}

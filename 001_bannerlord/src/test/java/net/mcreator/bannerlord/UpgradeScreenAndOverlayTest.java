@@ -22,6 +22,7 @@ import net.minecraft.client.Frame;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -69,6 +70,11 @@ class UpgradeScreenAndOverlayTest {
 		assertEquals("1.0", textAt(frame, 156, 162));
 		assertTrue(mc.click("İ.Sovalyesi Al"));
 		assertEquals(1.0, server.sovalyelerim);
+		// The counts are one set for the whole save: bought in another dimension, they add to the same ones.
+		host.serverPlayer.field_70170_p = new ServerWorld(host.serverWorld.func_73046_m());
+		assertTrue(mc.click("Süvari Al"));
+		assertEquals(3.0, server.suvarilerin);
+		assertEquals("3.0", textAt(mc.renderFrame(), 157, 117));
 	}
 
 	@Test

@@ -7,13 +7,18 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-	private final IContainerFactory<T> factory;
+	private final IFactory<T> factory;
 
-	public ContainerType(IContainerFactory<T> factory) {
+	public ContainerType(IFactory<T> factory) {
 		this.factory = factory;
 	}
 
+	/** Only a Forge factory is handed the opening data. */
 	public T create(int windowId, PlayerInventory inventory, PacketBuffer data) {
-		return factory.create(windowId, inventory, data);
+		return factory instanceof IContainerFactory<T> forge ? forge.create(windowId, inventory, data) : factory.create(windowId, inventory);
+	}
+
+	public interface IFactory<T extends Container> {
+		T create(int windowId, PlayerInventory inventory);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5 / Forge (not the real code): does, in order, what Forge does to load a mod, then starts
-// one server world and one client world with a player each. Tests, the example and anyone driving a job start here.
+// a server with its overworld and one client world, with a player each. Tests, the example and anyone driving a job start here.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -27,6 +27,7 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -45,7 +46,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public final class StandInLauncher {
 	private static StandInLauncher current;
-	public final ServerWorld serverWorld = new ServerWorld();
+	public final ServerWorld serverWorld = new MinecraftServer().func_241755_D_();
 	public final ClientWorld clientWorld = new ClientWorld();
 	public final ServerPlayerEntity serverPlayer = new ServerPlayerEntity(serverWorld);
 	public final ClientPlayerEntity clientPlayer = new ClientPlayerEntity(clientWorld);
