@@ -53,8 +53,8 @@ public class UpgradeGui extends BannerlordModElements.ModElement {
 
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id);
-			this.entity = inv.player;
-			this.world = inv.player.field_70170_p;
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
 			BlockPos pos = extraData.func_179259_c();
 			this.x = pos.func_177958_n();
 			this.y = pos.func_177956_o();
