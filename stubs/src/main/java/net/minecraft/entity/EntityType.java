@@ -35,10 +35,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return "EntityType[" + (getRegistryName() == null ? builder.id : getRegistryName()) + "]";
 	}
 
-	/** The type is raw so that a reference to an overloaded constructor taking EntityType<? extends X> fits without a type argument. */
-	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

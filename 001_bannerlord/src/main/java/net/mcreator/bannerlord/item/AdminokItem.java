@@ -41,7 +41,7 @@ public class AdminokItem extends BannerlordModElements.ModElement {
 	 * Tracked within 64 blocks, with velocity sent every tick. The custom client factory lets the
 	 * Forge spawn packet build this class on the client.
 	 */
-	public static final EntityType arrow = (EntityType) (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletadminok").setRegistryName("entitybulletadminok"));
 

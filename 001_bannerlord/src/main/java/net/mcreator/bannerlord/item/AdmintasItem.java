@@ -21,7 +21,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
  */
 @BannerlordModElements.ModElement.Tag
 public class AdmintasItem extends BannerlordModElements.ModElement {
-	public static final EntityType arrow = (EntityType) (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletadmintas").setRegistryName("entitybulletadmintas"));
 
