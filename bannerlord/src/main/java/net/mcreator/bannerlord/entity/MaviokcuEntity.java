@@ -149,12 +149,12 @@ public class MaviokcuEntity extends BannerlordModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A ResourceLocation with no namespace resolves under "minecraft", so these are the
 			// vanilla generic sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -138,19 +138,19 @@ public class MavipiyadeEntity extends BannerlordModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One fixed stack is added after the normal drops. The looting level only reaches
 			// super, so it never raises this count.
-			func_199701_a_(new ItemStack(Items.field_151042_j, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151042_j, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A ResourceLocation with no namespace resolves under "minecraft", so these are the
 			// vanilla generic sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -135,19 +135,19 @@ public class MavisuvariEntity extends BannerlordModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One fixed stack is dropped after the normal drops. Looting is passed only to super,
 			// so it does not change this count.
-			func_199701_a_(new ItemStack(Items.field_151042_j, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151042_j, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Names without a namespace resolve under "minecraft", giving the vanilla generic
 			// sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -90,10 +90,10 @@ public class UpgradeGuiWindow extends ContainerScreen<UpgradeGui.GuiContainerMod
 		// Foreground text is already translated to guiLeft/guiTop, so negative offsets sit left of
 		// and above centre. Counts come from the world-wide map variables and are re-read every
 		// frame. Colours are packed ARGB ints.
-		this.field_230712_o_.func_238421_b_(ms, "" + (BannerlordModVariables.MapVariables.get(world).suvarilerin + ""), -83, -18, -65536);
-		this.field_230712_o_.func_238421_b_(ms, "" + (BannerlordModVariables.MapVariables.get(world).Piyadelerin + ""), -84, -95, -65536);
-		this.field_230712_o_.func_238421_b_(ms, "" + (BannerlordModVariables.MapVariables.get(world).okcularim + ""), -83, -50, -3407872);
-		this.field_230712_o_.func_238421_b_(ms, "" + (BannerlordModVariables.MapVariables.get(world).koylulerim + ""), -84, 27, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "" + BannerlordModVariables.MapVariables.get(world).suvarilerin, -83, -18, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "" + BannerlordModVariables.MapVariables.get(world).Piyadelerin, -84, -95, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "" + BannerlordModVariables.MapVariables.get(world).okcularim, -83, -50, -3407872);
+		this.field_230712_o_.func_238421_b_(ms, "" + BannerlordModVariables.MapVariables.get(world).koylulerim, -84, 27, -65536);
 		this.field_230712_o_.func_238421_b_(ms, "C tuşuna basarak askerleri yanınıza alabilirsiniz.", -142, -118, -1717558);
 	}
 

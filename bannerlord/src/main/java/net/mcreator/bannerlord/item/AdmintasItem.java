@@ -21,9 +21,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
  */
 @BannerlordModElements.ModElement.Tag
 public class AdmintasItem extends BannerlordModElements.ModElement {
-	public static final EntityType arrow = (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletadmintas").setRegistryName("entitybulletadmintas"));
+			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletadmintas").setRegistryName("entitybulletadmintas");
 
 	public AdmintasItem(BannerlordModElements instance) {
 		super(instance, 92);
@@ -32,7 +32,7 @@ public class AdmintasItem extends BannerlordModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add(() -> (EntityType<?>) (arrow));
+		elements.entities.add(() -> arrow);
 	}
 
 	@OnlyIn(value = net.minecraftforge.api.distmarker.Dist.CLIENT, _interface = IRendersAsItem.class)

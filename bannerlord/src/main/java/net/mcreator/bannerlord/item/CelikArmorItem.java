@@ -56,11 +56,11 @@ public class CelikArmorItem extends BannerlordModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HamcelikItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HamcelikItem.block, 1));
 			}
 
 			// This method is client-only and is absent on a dedicated server, so server-side code

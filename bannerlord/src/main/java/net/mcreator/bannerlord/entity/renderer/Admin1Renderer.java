@@ -24,7 +24,7 @@ public class Admin1Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Drawn with the chicken model. The third argument, 0.3, is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(Admin1Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new ChickenModel(), (float) 0.3) {
+					renderManager -> new MobRenderer(renderManager, new ChickenModel(), 0.3f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("bannerlord:textures/piyadek.png");
 						}

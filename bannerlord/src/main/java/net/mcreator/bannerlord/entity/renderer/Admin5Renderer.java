@@ -22,7 +22,7 @@ public class Admin5Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Links the entity type to a chicken-model renderer with a 0.3 shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(Admin5Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new ChickenModel(), (float) 0.3) {
+					renderManager -> new MobRenderer(renderManager, new ChickenModel(), 0.3f) {
 						// Every instance gets this one texture, whatever its state.
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("bannerlord:textures/piyadek.png");

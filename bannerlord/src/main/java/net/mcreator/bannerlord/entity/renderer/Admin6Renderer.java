@@ -24,7 +24,7 @@ public class Admin6Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Uses the same chicken model, texture and 0.3 shadow radius as Admin1Renderer.
 			RenderingRegistry.registerEntityRenderingHandler(Admin6Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new ChickenModel(), (float) 0.3) {
+					renderManager -> new MobRenderer(renderManager, new ChickenModel(), 0.3f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("bannerlord:textures/piyadek.png");
 						}

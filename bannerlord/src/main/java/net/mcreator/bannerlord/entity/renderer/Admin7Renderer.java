@@ -25,7 +25,7 @@ public class Admin7Renderer {
 			// A shadow radius of 0 means no shadow is drawn. The okk.png texture is also used by
 			// the AdminokRenderer projectile.
 			RenderingRegistry.registerEntityRenderingHandler(Admin7Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new ChickenModel(), (float) 0) {
+					renderManager -> new MobRenderer(renderManager, new ChickenModel(), 0f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("bannerlord:textures/okk.png");
 						}

@@ -20,7 +20,7 @@ public class Enemytavukp2Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Chicken model with a small shadow radius of 0.1.
 			RenderingRegistry.registerEntityRenderingHandler(Enemytavukp2Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new ChickenModel(), (float) 0.1) {
+					renderManager -> new MobRenderer(renderManager, new ChickenModel(), 0.1f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// EnemytavukpRenderer and Etp3Renderer use this same texture, so
 							// editing the file changes all three entities.

@@ -21,7 +21,7 @@ public class EnemytavukpRenderer {
 			// Like the other handlers, this renderer is bound only once a handler instance is
 			// registered, because registerModels is not static.
 			RenderingRegistry.registerEntityRenderingHandler(EnemytavukpEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ChickenModel(), (float) 0.1) {
+					renderManager -> new MobRenderer(renderManager, new ChickenModel(), 0.1f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Shares this texture and the 0.1 shadow with Enemytavukp2Renderer and
 							// Etp3Renderer.

@@ -24,7 +24,7 @@ public class Etp3Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Same chicken model, 0.1 shadow radius and texture as the two Enemytavukp renderers.
 			RenderingRegistry.registerEntityRenderingHandler(Etp3Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new ChickenModel(), (float) 0.1) {
+					renderManager -> new MobRenderer(renderManager, new ChickenModel(), 0.1f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("bannerlord:textures/kraldeneme21_2.png");
 						}

@@ -270,18 +270,18 @@ public class MaviimpsovalyeRenderer {
 			// Adding PI puts the right arm half a cycle behind the left arm, so the two arms swing
 			// in opposite directions.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.pelerin.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.solarka.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.pelerin.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.solarka.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Converts degrees to radians: 90 / (180/PI) is about 1.5708.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// solon, solarka and pelerin use -cos(f) while sagon and sagarka use +cos(f). Each
 			// pair therefore moves together and opposite to the other pair. At f=0 with f1=1 they
 			// sit at -1 and +1 radian.
-			this.solon.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.sagarka.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			this.sagon.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.solon.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.sagarka.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.sagon.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 }
