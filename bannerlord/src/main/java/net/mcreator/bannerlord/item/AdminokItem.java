@@ -1,7 +1,6 @@
 package net.mcreator.bannerlord.item;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.bannerlord.BannerlordModElements;
 import net.mcreator.bannerlord.entity.renderer.AdminokRenderer;
@@ -22,7 +21,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -85,9 +83,6 @@ public class AdminokItem extends BannerlordModElements.ModElement {
 			// damage 3, knockback 1.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1F, 3, 1);
 				// When durability runs out, the break animation plays for the hand that was
 				// drawing.
@@ -142,11 +137,6 @@ public class AdminokItem extends BannerlordModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			func_234616_v_();
 			// Once the arrow lands in a block it is removed instead of lying there.
 			if(this.field_70254_i) {
 				func_70106_y();

@@ -2,7 +2,6 @@ package net.mcreator.bannerlord.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.bannerlord.BannerlordModElements;
 import net.mcreator.bannerlord.itemgroup.BannerlordItemGroup;
@@ -100,16 +99,9 @@ public class BkralZirhiItem extends BannerlordModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						Entity entity1 = entity;
-						World world1 = world;
-						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity1);
-							BkralZirhiBodyTickEventProcedure.executeProcedure($_dependencies);
-						}
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						BkralZirhiBodyTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("bkral_zirhi_chestplate"));
 		elements.items

@@ -39,15 +39,10 @@ public class BanneroverlayOverlay extends BannerlordModElements.ModElement {
 		}
 		// Half the scaled window size, so the text offsets are measured from the centre. On a
 		// 480x270 scaled window the first line starts at (361, 19).
-		int w = event.getWindow().func_198107_o() / 2;
-		int h = event.getWindow().func_198087_p() / 2;
-		int posX = w;
-		int posY = h;
+		int posX = event.getWindow().func_198107_o() / 2;
+		int posY = event.getWindow().func_198087_p() / 2;
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 		World world = entity.field_70170_p;
-		double i = entity.func_226277_ct_();
-		double j = entity.func_226278_cu_();
-		double k = entity.func_226281_cx_();
 		if (BanneroverlayDisplayOverlayIngameProcedure.executeProcedure(ImmutableMap.of("world", world))) {
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "C recruit soldiers", (posX + 121), (posY - 116), -3407668);
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "V Command Follow Me", (posX + 117), (posY - 104), -65536);
