@@ -155,7 +155,7 @@ class ArmourAndSwordsTest {
 	void swordsCarryTheirTierValues() {
 		StandInLauncher.launch();
 		// sword, uses, attack damage, attack speed, efficiency, harvest level, enchantability
-		Object[][] swords = {{KralkiliciItem.block, 4100, 15f, -2.4f, 15f, 3, 32}, {LordKiliciItem.block, 2100, 9f, -2.5f, 12f, 2, 28}};
+		Object[][] swords = {{KralkiliciItem.item, 4100, 15f, -2.4f, 15f, 3, 32}, {LordKiliciItem.item, 2100, 9f, -2.5f, 12f, 2, 28}};
 		for (Object[] row : swords) {
 			SwordItem sword = (SwordItem) row[0];
 			IItemTier tier = sword.getTier();
@@ -163,6 +163,6 @@ class ArmourAndSwordsTest {
 					tier.func_200925_d(), tier.func_200927_e()), sword.getRegistryName().toString());
 			assertTrue(sword.isImmuneToFire());
 		}
-		assertRepairedOnlyBy(null, ((SwordItem) KralkiliciItem.block).getTier().func_200924_f(), "kralkilici");
+		assertRepairedOnlyBy(null, ((SwordItem) KralkiliciItem.item).getTier().func_200924_f(), "kralkilici");
 	}
 }

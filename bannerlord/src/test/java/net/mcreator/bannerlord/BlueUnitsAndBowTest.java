@@ -153,9 +153,9 @@ class BlueUnitsAndBowTest {
 	@Test
 	void bowFiresOnReleaseAlongTheLook() {
 		StandInLauncher host = StandInLauncher.launch();
-		ItemStack bow = new ItemStack(AdminokItem.block);
-		assertEquals(100, AdminokItem.block.func_77612_l());
-		assertEquals(UseAction.BOW, AdminokItem.block.func_77661_b(bow));
+		ItemStack bow = new ItemStack(AdminokItem.item);
+		assertEquals(100, AdminokItem.item.func_77612_l());
+		assertEquals(UseAction.BOW, AdminokItem.item.func_77661_b(bow));
 		host.serverPlayer.field_70177_z = 30;
 		host.serverPlayer.field_70125_A = -10;
 		ActionResult<ItemStack> result = draw(host.serverPlayer, bow);
@@ -185,7 +185,7 @@ class BlueUnitsAndBowTest {
 	@Test
 	void bowBreaksOnTheHundredthShotAndFiresNothingOnAClient() {
 		StandInLauncher host = StandInLauncher.launch();
-		ItemStack bow = new ItemStack(AdminokItem.block);
+		ItemStack bow = new ItemStack(AdminokItem.item);
 		for (int shot = 1; shot <= 100; shot++) {
 			assertFalse(bow.isEmpty(), "broke before shot " + shot);
 			draw(host.serverPlayer, bow);
@@ -194,7 +194,7 @@ class BlueUnitsAndBowTest {
 		assertTrue(bow.isEmpty());
 		assertEquals(100, arrows(host.serverWorld).size());
 
-		ItemStack clientBow = new ItemStack(AdminokItem.block);
+		ItemStack clientBow = new ItemStack(AdminokItem.item);
 		draw(host.clientPlayer, clientBow);
 		assertTrue(host.clientPlayer.isHandActive());
 		host.clientPlayer.stopActiveHand();
@@ -207,7 +207,7 @@ class BlueUnitsAndBowTest {
 	void bowArrowLeavesNoStuckArrowInAMobAndRemovesItselfOnTheGround() {
 		StandInLauncher host = StandInLauncher.launch();
 		LivingEntity red = redInfantry(host.serverWorld, 0, 5);
-		draw(host.serverPlayer, new ItemStack(AdminokItem.block));
+		draw(host.serverPlayer, new ItemStack(AdminokItem.item));
 		host.serverPlayer.stopActiveHand();
 		for (int i = 0; i < 3; i++)
 			host.serverWorld.tick();
@@ -216,7 +216,7 @@ class BlueUnitsAndBowTest {
 		assertTrue(arrows(host.serverWorld).isEmpty());
 
 		host.serverPlayer.field_70125_A = 45;
-		draw(host.serverPlayer, new ItemStack(AdminokItem.block));
+		draw(host.serverPlayer, new ItemStack(AdminokItem.item));
 		host.serverPlayer.stopActiveHand();
 		AbstractArrowEntity arrow = arrows(host.serverWorld).get(0);
 		host.serverWorld.tick();

@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BannerlordModElements.ModElement.Tag
 public class AdminokItem extends BannerlordModElements.ModElement {
 	@ObjectHolder("bannerlord:adminok")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Tracked within 64 blocks, with velocity sent every tick. The custom client factory lets the
 	 * Forge spawn packet build this class on the client.

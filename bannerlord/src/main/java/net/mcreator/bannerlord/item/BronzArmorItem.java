@@ -60,7 +60,7 @@ public class BronzArmorItem extends BannerlordModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HambronzItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HambronzItem.item, 1));
 			}
 
 			// This method is client-only, so code running on a dedicated server must never call

@@ -60,7 +60,7 @@ public class CelikArmorItem extends BannerlordModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HamcelikItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HamcelikItem.item, 1));
 			}
 
 			// This method is client-only and is absent on a dedicated server, so server-side code

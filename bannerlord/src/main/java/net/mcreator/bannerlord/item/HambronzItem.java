@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BannerlordModElements.ModElement.Tag
 public class HambronzItem extends BannerlordModElements.ModElement {
 	@ObjectHolder("bannerlord:hambronz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HambronzItem(BannerlordModElements instance) {
 		super(instance, 35);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BannerlordModElements.ModElement.Tag
 public class HamcelikItem extends BannerlordModElements.ModElement {
 	@ObjectHolder("bannerlord:hamcelik")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HamcelikItem(BannerlordModElements instance) {
 		super(instance, 40);

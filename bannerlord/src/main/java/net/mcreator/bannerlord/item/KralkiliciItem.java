@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BannerlordModElements.ModElement.Tag
 public class KralkiliciItem extends BannerlordModElements.ModElement {
 	@ObjectHolder("bannerlord:kralkilici")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KralkiliciItem(BannerlordModElements instance) {
 		super(instance, 121);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BannerlordModElements.ModElement.Tag
 public class LordKiliciItem extends BannerlordModElements.ModElement{
 	@ObjectHolder("bannerlord:lord_kilici")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LordKiliciItem(BannerlordModElements instance) {
 		super(instance, 17);
 	}

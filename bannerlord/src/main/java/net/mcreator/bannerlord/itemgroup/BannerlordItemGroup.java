@@ -24,7 +24,7 @@ public class BannerlordItemGroup extends BannerlordModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KralkiliciItem.block);
+				return new ItemStack(KralkiliciItem.item);
 			}
 		};
 	}
