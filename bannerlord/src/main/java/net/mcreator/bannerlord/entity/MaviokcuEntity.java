@@ -72,14 +72,14 @@ public class MaviokcuEntity extends BannerlordModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.26);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 18);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.26);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 18);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4);
 			// The built map must be put for this exact type. A living type with no attribute map
 			// cannot be spawned.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -158,7 +158,7 @@ public class MaviokcuEntity extends BannerlordModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The ranged goal calls this when it fires. The float argument is not passed on.
 			AdminokItem.shoot(this, target);
 		}

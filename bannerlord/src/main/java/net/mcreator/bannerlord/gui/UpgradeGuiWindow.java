@@ -3,6 +3,8 @@ package net.mcreator.bannerlord.gui;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.bannerlord.BannerlordMod;
 import net.mcreator.bannerlord.BannerlordModVariables;
 import net.minecraft.client.Minecraft;
@@ -51,7 +53,7 @@ public class UpgradeGuiWindow extends ContainerScreen<UpgradeGui.GuiContainerMod
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -70,14 +72,13 @@ public class UpgradeGuiWindow extends ContainerScreen<UpgradeGui.GuiContainerMod
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Closing goes through the player so the open container is
-		// closed on the server too.
-		if (key == 256) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		// Closing goes through the player so the open container is closed on the server too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

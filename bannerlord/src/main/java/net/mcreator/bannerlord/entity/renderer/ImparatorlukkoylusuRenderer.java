@@ -126,23 +126,24 @@ public class ImparatorlukkoylusuRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw and pitch arrive in degrees, and dividing by 180/π converts them to radians, so
 			// 90 becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The arms swing at frequency 0.6662, scaled by f1, so they stay still when f1 is 0.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The arms swing at frequency 0.6662, scaled by limbSwingAmount, so they stay still when
+			// limbSwingAmount is 0.
 			this.solkol.field_78795_f =
-					MathHelper.func_76134_b(f * 0.6662F) * f1;
+					MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.left.field_78795_f =
-					MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+					MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The added π puts sagkol half a cycle away from solkol, so the two arms alternate.
 			this.sagkol.field_78795_f =
-					MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+					MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use frequency 1.0 with opposite signs, so right and left always move in
 			// opposition.
 			this.right.field_78795_f =
-					MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+					MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 	}

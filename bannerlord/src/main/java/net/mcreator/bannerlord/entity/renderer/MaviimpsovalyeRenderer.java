@@ -266,22 +266,22 @@ public class MaviimpsovalyeRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI puts the right arm half a cycle behind the left arm, so the two arms swing
 			// in opposite directions.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.pelerin.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.solarka.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.pelerin.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.solarka.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians: 90 / (180/PI) is about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// solon, solarka and pelerin use -cos(f) while sagon and sagarka use +cos(f). Each
-			// pair therefore moves together and opposite to the other pair. At f=0 with f1=1 they
-			// sit at -1 and +1 radian.
-			this.solon.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.sagarka.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.sagon.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// solon, solarka and pelerin use -cos(limbSwing) while sagon and sagarka use
+			// +cos(limbSwing). Each pair therefore moves together and opposite to the other pair. At
+			// limbSwing=0 with limbSwingAmount=1 they sit at -1 and +1 radian.
+			this.solon.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.sagarka.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.sagon.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
