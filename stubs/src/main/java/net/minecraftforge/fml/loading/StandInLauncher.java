@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5 / Forge (not the real code): does, in order, what Forge does to load a mod, then starts
-// a server with its overworld and one client world, with a player each. Tests, the example and anyone driving a job start here.
+// a server with its overworld and one client world, with a player each. Tests, the example and anyone driving the mod start here.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;

@@ -20,12 +20,12 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * Client-only renderer setup for MaviimpsovalyeEntity; the annotation keeps these classes off the
  * dedicated server.
  */
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class MaviimpsovalyeRenderer {
 
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
-		@OnlyIn(value = Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// The factory builds one MobRenderer with this model and a shadow radius of 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(MaviimpsovalyeEntity.entity, renderManager -> {
